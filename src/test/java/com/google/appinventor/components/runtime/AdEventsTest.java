@@ -24,7 +24,7 @@ public class AdEventsTest {
 
   @Test
   public void bannerEventsReachScreen() {
-    var listener = new MITFBBannerAd$2(new MITFBBannerAd(screen));
+    var listener = new BannerListener(new MITFBBannerAd(screen));
     listener.onAdLoaded(null);
     listener.onAdClicked(null);
     listener.onError(null, AdError.NO_FILL);
@@ -33,7 +33,7 @@ public class AdEventsTest {
 
   @Test
   public void interstitialEventsReachScreen() {
-    var listener = new MITFBInterstitialAd$3(new MITFBInterstitialAd(screen));
+    var listener = new InterstitialListener(new MITFBInterstitialAd(screen));
     listener.onAdLoaded(null);
     listener.onInterstitialDismissed(null);
     listener.onError(null, AdError.NO_FILL);

@@ -11,10 +11,10 @@ import com.google.appinventor.components.runtime.util.AppinventorAnalyticsUtil;
  * Relays interstitial callbacks to the component. Load, dismissal and error raise events, while
  * display and clicks are only logged.
  */
-final class MITFBInterstitialAd$3 implements InterstitialAdListener {
+final class InterstitialListener implements InterstitialAdListener {
   private MITFBInterstitialAd interstitialAd;
   
-  MITFBInterstitialAd$3(MITFBInterstitialAd interstitialAd) {
+  InterstitialListener(MITFBInterstitialAd interstitialAd) {
     this.interstitialAd = interstitialAd;
   }
   

@@ -9,10 +9,10 @@ import com.google.appinventor.components.runtime.util.AppinventorAnalyticsUtil;
  * Relays the ad library's callbacks to the banner's events. Only the error message reaches Error,
  * not the code.
  */
-final class MITFBBannerAd$2 implements AdListener {
+final class BannerListener implements AdListener {
   private MITFBBannerAd bannerAd;
   
-  MITFBBannerAd$2(MITFBBannerAd bannerAd) {
+  BannerListener(MITFBBannerAd bannerAd) {
     this.bannerAd = bannerAd;
   }
   
